@@ -122,8 +122,8 @@ public class MidnightWingMender implements ModInitializer {
                 (int) Math.floor(x),
                 (int) Math.floor(z)
         );
-        // Takes the lower of two blocks under the surface and 12 to 16 blocks above the player.
-        double y = Math.min(surfaceY - 2, player.method_23318() + 12.0D + world.field_9229.method_43048(5));
+        // Takes the higher of two blocks above the surface and 12 to 16 blocks above the player.
+        double y = Math.max(surfaceY + 2, player.method_23318() + 12.0D + world.field_9229.method_43048(5));
 
         NightWraithEntity wraith = new NightWraithEntity(NIGHT_WRAITH, world);
         wraith.method_5808(x, y, z, world.field_9229.method_43057() * 360.0F, 0.0F);
