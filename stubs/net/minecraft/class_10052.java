@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's PhantomEntityRenderState.
+package net.minecraft;
+public class class_10052 {}
